@@ -12,6 +12,8 @@ import javax.swing.JComboBox;
 public class RequiredComboBox extends JComboBox implements ItemListener {
     
     public RequiredComboBox() {
+        // nothing is selected yet
+        setBackground(errorBackGroundColor);
         addItemListener(this);
     }
     

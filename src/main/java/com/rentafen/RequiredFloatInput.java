@@ -13,6 +13,7 @@ import javax.swing.JTextField;
 public class RequiredFloatInput extends JTextField implements KeyListener {
 
     public RequiredFloatInput() {
+        super("");
         addKeyListener(this);
     }
 

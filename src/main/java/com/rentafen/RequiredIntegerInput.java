@@ -13,6 +13,7 @@ import javax.swing.JTextField;
 public class RequiredIntegerInput extends JTextField implements KeyListener {
 
     public RequiredIntegerInput() {
+        super("");
         addKeyListener(this);
     }
 

@@ -64,6 +64,7 @@ public class ControlsTest {
     @Test
     public void requiredFloatInputNeedsAFloat() throws Exception {
         RequiredFloatInput field = new RequiredFloatInput();
+        assertEquals("new and empty", PINK, field.getBackground());
         check(field, Color.white, "2.5");
         check(field, PINK, "", "   ", "x");
     }
@@ -71,6 +72,7 @@ public class ControlsTest {
     @Test
     public void requiredIntegerInputNeedsAnInt() throws Exception {
         RequiredIntegerInput field = new RequiredIntegerInput();
+        assertEquals("new and empty", PINK, field.getBackground());
         check(field, Color.white, "7");
         check(field, PINK, "", "12 ", "3.5");
     }
@@ -79,6 +81,7 @@ public class ControlsTest {
     @SuppressWarnings("unchecked")
     public void requiredComboBoxNeedsARealItem() {
         RequiredComboBox combo = new RequiredComboBox();
+        assertEquals("new and empty", PINK, combo.getBackground());
         combo.addItem("");
         combo.addItem("A");
         combo.addItem("B");
