@@ -22,7 +22,7 @@ public class FloatInput extends JTextField implements KeyListener {
             try {
                 Float.parseFloat(content);
                 setBackground(Color.white);
-            } catch(NumberFormatException nfe2) {
+            } catch(NumberFormatException nfe) {
                 setBackground(errorBackGroundColor);
             }
         } else {
@@ -47,7 +47,7 @@ public class FloatInput extends JTextField implements KeyListener {
             try {
                 Float.parseFloat(content);
                 setBackground(Color.white);
-            } catch(NumberFormatException nfe2) {
+            } catch(NumberFormatException nfe) {
                 setBackground(errorBackGroundColor);
             }
         } else {

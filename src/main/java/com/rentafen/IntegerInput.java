@@ -22,7 +22,7 @@ public class IntegerInput extends JTextField implements KeyListener {
             try {
                 Integer.parseInt(content);
                 setBackground(Color.white);
-            } catch(NumberFormatException nfe2) {
+            } catch(NumberFormatException nfe) {
                 setBackground(errorBackGroundColor);
             }
         } else {
@@ -45,7 +45,7 @@ public class IntegerInput extends JTextField implements KeyListener {
                 // "2147483648" and "1.0" turn pink while "-5" stays white.
                 Integer.parseInt(content);
                 setBackground(Color.white);
-            } catch(NumberFormatException nfe2) {
+            } catch(NumberFormatException nfe) {
                 setBackground(errorBackGroundColor);
             }
         } else {

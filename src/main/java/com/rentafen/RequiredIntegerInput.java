@@ -23,7 +23,7 @@ public class RequiredIntegerInput extends JTextField implements KeyListener {
             try {
                 Integer.parseInt(content);
                 setBackground(Color.white);
-            } catch(NumberFormatException nfe2) {
+            } catch(NumberFormatException nfe) {
                 setBackground(errorBackGroundColor);
             }
     }
@@ -43,7 +43,7 @@ public class RequiredIntegerInput extends JTextField implements KeyListener {
             try {
                 Integer.parseInt(content);
                 setBackground(Color.white);
-            } catch(NumberFormatException nfe2) {
+            } catch(NumberFormatException nfe) {
                 setBackground(errorBackGroundColor);
             }
     }
